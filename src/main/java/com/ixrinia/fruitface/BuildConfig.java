@@ -1,0 +1,5 @@
+package com.ixrinia.fruitface;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
