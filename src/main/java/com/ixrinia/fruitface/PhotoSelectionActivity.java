@@ -233,7 +233,8 @@ public class PhotoSelectionActivity extends Activity implements
 		protected Void doInBackground(Void... arg0) {
 			// Get Record from Service
 
-			String url = "https://fruitface.example/apps/FruitFace_getAppDetails.php";
+			String url = System.getProperty("fruitface.appDetailsUrl",
+					"https://fruitface.example/apps/FruitFace_getAppDetails.php");
 
 			// Runs off the main thread; the result is handed to onPostExecute through a field.
 			responce = web.performGet(url);
