@@ -30,6 +30,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @RunWith(RobolectricTestRunner.class)
 public class FruitFaceStart {
 
+	static final int[] TILE_TITLES = { R.id.moreapp_tv1, R.id.moreapp_tv2, R.id.moreapp_tv3,
+			R.id.moreapp_tv4, R.id.moreapp_tv5, R.id.moreapp_tv6 };
+
 	/** Starts the launcher activity and waits until its app-details fetch, if any, has returned. */
 	static ActivityController<? extends Activity> launch() throws Exception {
 		ExecutorService fetch = Executors.newSingleThreadExecutor();
@@ -60,10 +63,8 @@ public class FruitFaceStart {
 		ShadowLog.stream = System.out;
 		Activity screen = launch().get();
 		System.out.println("title: " + text(screen, R.id.tvAdTitle));
-		int[] tiles = { R.id.moreapp_tv1, R.id.moreapp_tv2, R.id.moreapp_tv3, R.id.moreapp_tv4,
-				R.id.moreapp_tv5, R.id.moreapp_tv6 };
-		for (int i = 0; i < tiles.length; i++) {
-			System.out.println("tile " + (i + 1) + ": " + text(screen, tiles[i]));
+		for (int i = 0; i < TILE_TITLES.length; i++) {
+			System.out.println("tile " + (i + 1) + ": " + text(screen, TILE_TITLES[i]));
 		}
 		System.out.println("top colour: " + color(screen, R.id.topLayout));
 		System.out.println("bottom colour: " + color(screen, R.id.bottomLayout));

@@ -1,6 +1,7 @@
 package com.ixrinia.fruitface;
 
 import static com.ixrinia.fruitface.FruitFaceStart.color;
+import static com.ixrinia.fruitface.FruitFaceStart.TILE_TITLES;
 import static com.ixrinia.fruitface.FruitFaceStart.launch;
 import static com.ixrinia.fruitface.FruitFaceStart.text;
 import static org.junit.Assert.assertEquals;
@@ -45,8 +46,6 @@ public class PhotoSelectionActivityTest {
 
 	private static final int[] TILES = { R.id.moreapp1, R.id.moreapp2, R.id.moreapp3,
 			R.id.moreapp4, R.id.moreapp5, R.id.moreapp6 };
-	private static final int[] TILE_TITLES = { R.id.moreapp_tv1, R.id.moreapp_tv2,
-			R.id.moreapp_tv3, R.id.moreapp_tv4, R.id.moreapp_tv5, R.id.moreapp_tv6 };
 	private static final String DEFAULT_URL_2 = "https://play.google.com/store/apps/details?id=com.example.apptwo";
 
 	private MediaProvider media;
