@@ -158,10 +158,10 @@ public class PhotoSelectionActivity extends Activity implements
 		setContentView(R.layout.photoselectionlayout);
 		
 
-		ImageView refresh = (ImageView) findViewById(R.id.takePhoto);
-		refresh.setOnClickListener(this);
-		refresh = (ImageView) findViewById(R.id.selectPhoto);
-		refresh.setOnClickListener(this);
+		ImageView photoButton = (ImageView) findViewById(R.id.takePhoto);
+		photoButton.setOnClickListener(this);
+		photoButton = (ImageView) findViewById(R.id.selectPhoto);
+		photoButton.setOnClickListener(this);
 		tvAdTitleTop = (TextView) findViewById(R.id.tvAdTitle);
 		ivAdIcons[0]=(ImageView)findViewById(R.id.moreapp1);
 		ivAdIcons[1]=(ImageView)findViewById(R.id.moreapp2);
