@@ -284,7 +284,7 @@ public class PhotoSelectionActivity extends Activity implements
 					JSONObject obj = jArray.getJSONObject(i);
 					// A blank URL keeps the default entry and title for that slot, but its icon
 					// may still be replaced below.
-					if (!jArray.getJSONObject(i).getString("appurl").trim()
+					if (!obj.getString("appurl").trim()
 							.equalsIgnoreCase("")) {
 						ApplicationProperties.replaceJson(obj, i);
 						tvAdTitle[i].setText(obj.getString("appname"));
